@@ -67,30 +67,30 @@ public class shell__init {
 
     public static void __init0() {
         inNsVar = (Var) (RT.var("clojure.core", "in-ns"));
-        shellNsSymbol = (AFn) (Object) (Symbol.intern((Object) null, "org.ixrovex.cljlibs.shell.shell"));
-        coreNsSymbol = (AFn) (Object) (Symbol.intern((Object) null, "clojure.core"));
+        shellNsSymbol = (AFn) (Object) (Symbol.intern((String) null, "org.ixrovex.cljlibs.shell.shell"));
+        coreNsSymbol = (AFn) (Object) (Symbol.intern((String) null, "clojure.core"));
         localhostVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "localhost?"));
-        fileKeyword = (Keyword) RT.keyword((Object) null, "file");
-        columnKeyword = (Keyword) RT.keyword((Object) null, "column");
+        fileKeyword = (Keyword) RT.keyword((String) null, "file");
+        columnKeyword = (Keyword) RT.keyword((String) null, "column");
         firstColumn = 1;
-        lineKeyword = (Keyword) RT.keyword((Object) null, "line");
+        lineKeyword = (Keyword) RT.keyword((String) null, "line");
         localhostLine = 5;
-        arglistsKeyword = (Keyword) RT.keyword((Object) null, "arglists");
-        localhostArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "target")})}));
-        docKeyword = (Keyword) RT.keyword((Object) null, "doc");
-        localhostMeta = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "target")})})), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "doc"), "Is the given target localhost?\n \n  Matches \"localhost\" or \"user@localhost\"", RT.keyword((Object) null, "line"), 5, RT.keyword((Object) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
+        arglistsKeyword = (Keyword) RT.keyword((String) null, "arglists");
+        localhostArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})}));
+        docKeyword = (Keyword) RT.keyword((String) null, "doc");
+        localhostMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Is the given target localhost?\n \n  Matches \"localhost\" or \"user@localhost\"", RT.keyword((String) null, "line"), 5, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
         successfulVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "successful?"));
         successfulLine = 12;
-        successfulArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "output")})}));
-        successfulMeta = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "output")})})), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "doc"), "Was the shell command successful?\n\n  Checks for an exit code of zero in a conch process map.\n\n  Evaluates to the output if it is 0, nil otherwise.", RT.keyword((Object) null, "line"), 12, RT.keyword((Object) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
+        successfulArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "output")})}));
+        successfulMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "output")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Was the shell command successful?\n\n  Checks for an exit code of zero in a conch process map.\n\n  Evaluates to the output if it is 0, nil otherwise.", RT.keyword((String) null, "line"), 12, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
         cmdSshVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "cmd->sshcmd"));
         cmdSshLine = 21;
-        cmdSshArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "target")})}));
-        cmdSshMeta = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "target")})})), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "doc"), "Given a target, evaluates to a function that takes a command vector \n  as an argument.\n\n  If the target is not a localhost target, [\"ssh\" target] will be\n  prepended to the command vector.", RT.keyword((Object) null, "line"), 21, RT.keyword((Object) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
+        cmdSshArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})}));
+        cmdSshMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Given a target, evaluates to a function that takes a command vector \n  as an argument.\n\n  If the target is not a localhost target, [\"ssh\" target] will be\n  prepended to the command vector.", RT.keyword((String) null, "line"), 21, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
         shellCmdVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "shell-cmd"));
         shellCmdLine = 32;
-        shellCmdArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "cmdv"), Symbol.intern((Object) null, "&"), RT.map(new Object[]{RT.keyword((Object) null, "keys"), RT.vector(new Object[]{Symbol.intern((Object) null, "basedir")})})})}));
-        shellCmdMeta = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((Object) null, "cmdv"), Symbol.intern((Object) null, "&"), RT.map(new Object[]{RT.keyword((Object) null, "keys"), RT.vector(new Object[]{Symbol.intern((Object) null, "basedir")})})})})), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "doc"), "Execute the given shell command.\n\n  cmdv should be a vector of strings representing the command you wish to execute.\n  [\"ls\" \"-al\"]\n\n  If basedir is supplied, the command will be run in that directory.", RT.keyword((Object) null, "line"), 32, RT.keyword((Object) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
+        shellCmdArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "cmdv"), Symbol.intern((String) null, "&"), RT.map(new Object[]{RT.keyword((String) null, "keys"), RT.vector(new Object[]{Symbol.intern((String) null, "basedir")})})})}));
+        shellCmdMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "cmdv"), Symbol.intern((String) null, "&"), RT.map(new Object[]{RT.keyword((String) null, "keys"), RT.vector(new Object[]{Symbol.intern((String) null, "basedir")})})})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Execute the given shell command.\n\n  cmdv should be a vector of strings representing the command you wish to execute.\n  [\"ls\" \"-al\"]\n\n  If basedir is supplied, the command will be run in that directory.", RT.keyword((String) null, "line"), 32, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

@@ -88,7 +88,7 @@ public class Reader$0 extends Reader implements IProxy {
 			if (v != null)
 				((IFn) v).invoke(this);
 			else
-				super.close();
+				throw new UnsupportedOperationException("close");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
@@ -130,7 +130,7 @@ public class Reader$0 extends Reader implements IProxy {
 		try {
 			Object v = RT.get(__clojureFnMap, "read");
 			return v != null ? ((Number) (((IFn) v).invoke(this, cbuf, off, len)))
-					.intValue() : super.read(cbuf, off, len);
+					.intValue() : unsupported("read");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
@@ -180,6 +180,11 @@ public class Reader$0 extends Reader implements IProxy {
 		Object v = RT.get(__clojureFnMap, "markSupported");
 		return v != null ? ((Boolean) (((IFn) v).invoke(this))).booleanValue()
 				: super.markSupported();
+	}
+
+	// An unmapped abstract method throws, as a Clojure proxy does
+	private static int unsupported(String name) {
+		throw new UnsupportedOperationException(name);
 	}
 
 	// Rethrows a checked exception without declaring it

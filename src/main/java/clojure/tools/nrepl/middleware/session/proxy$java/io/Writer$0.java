@@ -76,7 +76,7 @@ public class Writer$0 extends Writer implements IProxy {
 			if (v != null)
 				((IFn) v).invoke(this);
 			else
-				super.close();
+				throw new UnsupportedOperationException("close");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
@@ -107,7 +107,7 @@ public class Writer$0 extends Writer implements IProxy {
 			if (v != null)
 				((IFn) v).invoke(this);
 			else
-				super.flush();
+				throw new UnsupportedOperationException("flush");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
@@ -152,7 +152,7 @@ public class Writer$0 extends Writer implements IProxy {
 			if (v != null)
 				((IFn) v).invoke(this, cbuf, off, len);
 			else
-				super.write(cbuf, off, len);
+				throw new UnsupportedOperationException("write");
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
 		}
