@@ -55,7 +55,7 @@ public static Var const__33;
  * Switches to environ.core via in-ns, then defines each var with its metadata and root in source
  * order.
  */
-public static void load() {
+public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
                                ((IFn)(Object)new core$loading__4910__auto__()).invoke();
                                // Runs core$fn__913 inside a transaction unless the namespace being

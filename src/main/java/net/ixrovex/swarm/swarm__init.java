@@ -132,7 +132,7 @@ public class swarm__init
     }
   }
   
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     new swarm$loading__4910__auto__().invoke();
     if (!((Symbol)const__1).equals(const__2)) {

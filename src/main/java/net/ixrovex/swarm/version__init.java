@@ -30,7 +30,7 @@ public class version__init {
 
 	public static AFn const__9;
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) new version$loading__4910__auto__()).invoke();
 		if (!((Symbol) const__1).equals(const__2)) {

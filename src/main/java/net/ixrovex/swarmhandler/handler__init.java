@@ -81,7 +81,7 @@ public class handler__init
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new handler$loading__4910__auto__()).invoke();
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))

@@ -27,7 +27,7 @@ public class exithandler__init {
   public static Keyword const__11;
   public static AFn const__12;
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)new exithandler$loading__4910__auto__()).invoke();
     if(!((Symbol)const__1).equals(const__2)) {

@@ -56,7 +56,7 @@ public class handler__init {
   public static Var const__38;
   public static AFn const__39;
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)new handler$loading__4910__auto__()).invoke();
     if(!((Symbol)const__1).equals(const__2)) {

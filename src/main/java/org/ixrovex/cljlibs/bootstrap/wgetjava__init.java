@@ -119,7 +119,7 @@ public class wgetjava__init {
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn) new wgetjava$loading__4910__auto__()).invoke();
 		if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {

@@ -49,7 +49,7 @@ public class logging__init {
      * function, the transaction step, and each var's metadata and root in turn. The order of the
      * var blocks follows the source lines recorded in their metadata.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new logging$loading__4910__auto__()).invoke();
         // Given the two distinct symbols interned in __init0, this test is always true here, so

@@ -43,7 +43,7 @@ public class shell__init {
     public static Object shellCmdArglists;
     public static AFn shellCmdMeta;
 
-    public static void load() {
+    public static void load() throws Exception {
         IFn nsLoad = (IFn) inNsVar.getRawRoot();
         nsLoad.invoke(shellNsSymbol);
         IFn loadingFn = (IFn) (new shell$loading__4910__auto__());
