@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import clojure.lang.RT;
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,12 +26,6 @@ public class SwarmTest {
       nreplOut(port, code, 1000);
     } catch (Exception lost) {
       // expected
-    }
-  }
-
-  static int freePort() throws IOException {
-    try (ServerSocket s = new ServerSocket(0)) {
-      return s.getLocalPort();
     }
   }
 
@@ -66,8 +59,8 @@ public class SwarmTest {
 
   @Test
   public void nreplClientGetsStatusRestartsAndStops() throws Exception {
-    int port = freePort();
-    int newPort = freePort();
+    int port = Clj.freePort();
+    int newPort = Clj.freePort();
     String logfile = Clj.str(Clj.tempDir().resolve("swarm.log").toString());
     Clj.eval("(require 'net.ixrovex.swarm.swarm)"
         + "(net.ixrovex.swarm.swarm/start \"-r\" \"-p\" \"" + port + "\" \"--logfile\" " + logfile + ")");

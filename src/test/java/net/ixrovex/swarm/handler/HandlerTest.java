@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import clojure.lang.RT;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import net.ixrovex.swarm.Clj;
 import org.junit.Test;
 
 public class HandlerTest {
@@ -64,8 +64,7 @@ public class HandlerTest {
 
   @Test
   public void sshRunsTheCommandOnTheTargetAndReportsSuccess() throws Exception {
-    Process probe = new ProcessBuilder("ssh", "-o", "BatchMode=yes", "-o", "ConnectTimeout=5", "swarm-test-host", "true").start();
-    assumeTrue("ssh alias swarm-test-host not set up (see .ci/run)", probe.waitFor() == 0);
+    assumeTrue("ssh alias swarm-test-host not set up (see .ci/run)", Clj.sshAliasReachable());
     assertEquals("[\"ssh swarm-test-host: succeeded\" \"hi\"]",
         parse("ssh", "{:command \"ssh\" :target \"swarm-test-host\" :cmd [\"echo\" \"hi\"]}"));
     assertEquals("[\"ssh swarm-test-host: failed with exit code 1\"]",
@@ -74,10 +73,7 @@ public class HandlerTest {
 
   @Test
   public void exitStopsSwarm() throws Exception {
-    int port;
-    try (ServerSocket s = new ServerSocket(0)) {
-      port = s.getLocalPort();
-    }
+    int port = Clj.freePort();
     Path logfile = Files.createTempFile("swarm", ".log");
     logfile.toFile().deleteOnExit();
     eval("(net.ixrovex.swarm.swarm/start \"-r\" \"-p\" \"" + port + "\" \"--logfile\" \"" + logfile + "\")");
