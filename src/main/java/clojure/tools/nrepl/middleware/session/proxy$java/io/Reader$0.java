@@ -17,7 +17,8 @@ public class Reader$0 extends Reader implements IProxy {
 	/**
 	 * Maps method names to fns. Each method looks up its own name on every call, so a replaced map
 	 * takes effect on the next call. While the map is null, RT.get yields null and every method
-	 * falls back to the Reader behaviour.
+	 * falls back to the Reader behaviour, but the abstract close and read(char[], int, int) throw
+	 * UnsupportedOperationException.
 	 */
 	private volatile IPersistentMap __clojureFnMap;
 

@@ -14,7 +14,8 @@ import java.io.Writer;
 public class Writer$0 extends Writer implements IProxy {
 	/**
 	 * Maps method names to fns, looked up on every call. While the map is null, every method falls
-	 * back to the Writer behaviour.
+	 * back to the Writer behaviour, but the abstract close, flush and write(char[], int, int) throw
+	 * UnsupportedOperationException.
 	 */
 	private volatile IPersistentMap __clojureFnMap;
 
