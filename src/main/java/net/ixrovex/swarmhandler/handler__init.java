@@ -76,8 +76,8 @@ public class handler__init
             } finally {
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -102,7 +102,6 @@ public class handler__init
         })))), new handler$fn__2946()
         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(handlerProtocolVar.getRawRoot());
-        AFn protocolName = handlerSymbol;
     }
 
     public static void __init0() {
@@ -149,7 +148,7 @@ public class handler__init
             onKeyword = (Keyword) RT.keyword(null, "on");
             handlerInterfaceSymbol = (AFn) Symbol.intern(null, "net.ixrovex.swarmhandler.handler.Handler");
             onInterfaceKeyword = (Keyword) RT.keyword(null, "on-interface");
-            handlerInterfaceClass = (Object) Class.forName("net.ixrovex.swarmhandler.handler.Handler");
+            handlerInterfaceClass = Class.forName("net.ixrovex.swarmhandler.handler.Handler");
             protocolMap = (AFn) RT.map(new Object[] {
                 RT.keyword(null, "on"), Symbol.intern(null, "net.ixrovex.swarmhandler.handler.Handler"), RT.keyword(null, "doc"), "Swarm Handler Protocol", RT.keyword(null, "on-interface"), Class.forName("net.ixrovex.swarmhandler.handler.Handler")
             });
@@ -301,12 +300,12 @@ public class handler__init
             });
             resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
             handlerSymbol = (AFn) Symbol.intern(null, "Handler");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -67,7 +67,6 @@ public class handler__init {
     // merge the protocol description (signatures, method map, method builders) into the Handler var
     ((IFn)const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__24, const__25, RT.map(new Object[]{((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__29, ((IFn)const__10.getRawRoot()).invoke(const__30, RT.mapUniqueKeys(new Object[]{const__31, const__4})))), new handler$fn__3291(), ((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__32, ((IFn)const__10.getRawRoot()).invoke(const__33, RT.mapUniqueKeys(new Object[]{const__31, const__4})))), new handler$fn__3302(), ((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__34, ((IFn)const__10.getRawRoot()).invoke(const__35, RT.mapUniqueKeys(new Object[]{const__31, const__4})))), new handler$fn__3313(), ((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__36, ((IFn)const__10.getRawRoot()).invoke(const__37, RT.mapUniqueKeys(new Object[]{const__31, const__4})))), new handler$fn__3326()})));
     ((IFn)const__38.getRawRoot()).invoke(const__4.getRawRoot());
-    AFn handlerName = const__39;
   }
 
   static {
