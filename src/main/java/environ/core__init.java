@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the environ.core namespace once, when this class is initialized.
@@ -57,33 +56,27 @@ public static Var const__33;
  */
 public static void load() throws Exception {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-                               ((IFn)(Object)new core$loading__4910__auto__()).invoke();
+                               ((IFn)new core$loading__4910__auto__()).invoke();
                                // Runs core$fn__913 inside a transaction unless the namespace being
                                // loaded is clojure.core.
                                if(!(const__1).equals(const__2))
-                                   LockingTransaction.runInTransaction(((Callable)(Object)new core$fn__913()));
-                               Var v = const__3;
-((Var)v).setMeta(((IPersistentMap)const__12));
-((Var)v).bindRoot(((IFn)(Object)new core$keywordize()));
-v = const__13;
-((Var)v).setMeta(((IPersistentMap)const__16));
-((Var)v).bindRoot(((IFn)(Object)new core$sanitize()));
-v = const__17;
-((Var)v).setMeta(((IPersistentMap)const__20));
-((Var)v).bindRoot(((IFn)(Object)new core$read_system_env()));
-v = const__21;
-((Var)v).setMeta(((IPersistentMap)const__24));
-((Var)v).bindRoot(((IFn)(Object)new core$read_system_props()));
-v = const__25;
-((Var)v).setMeta(((IPersistentMap)const__28));
-((Var)v).bindRoot(((IFn)(Object)new core$read_env_file()));
+                                   LockingTransaction.runInTransaction(new core$fn__913());
+const__3.setMeta((IPersistentMap)const__12);
+const__3.bindRoot(new core$keywordize());
+const__13.setMeta((IPersistentMap)const__16);
+const__13.bindRoot(new core$sanitize());
+const__17.setMeta((IPersistentMap)const__20);
+const__17.bindRoot(new core$read_system_env());
+const__21.setMeta((IPersistentMap)const__24);
+const__21.bindRoot(new core$read_system_props());
+const__25.setMeta((IPersistentMap)const__28);
+const__25.bindRoot(new core$read_env_file());
 // env must be bound last, because its root comes from calling the roots of the three reader vars
 // bound above. merge lets later maps win, so system env values beat system properties, which beat
 // the env file. The map is computed once, at load, so later changes to the environment or
 // properties are not seen.
-v = const__29;
-((Var)v).setMeta(((IPersistentMap)const__32));
-((Var)v).bindRoot(((IFn)const__33.getRawRoot()).invoke(((IFn)const__25.getRawRoot()).invoke(), ((IFn)const__21.getRawRoot()).invoke(), ((IFn)const__17.getRawRoot()).invoke()));
+const__29.setMeta((IPersistentMap)const__32);
+const__29.bindRoot(((IFn)const__33.getRawRoot()).invoke(((IFn)const__25.getRawRoot()).invoke(), ((IFn)const__21.getRawRoot()).invoke(), ((IFn)const__17.getRawRoot()).invoke()));
                                                                        } static {
 // A static initializer cannot throw checked exceptions, so any failure is rethrown unchanged. The
 // JVM wraps a non-Error in ExceptionInInitializerError.
