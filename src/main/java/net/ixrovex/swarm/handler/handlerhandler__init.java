@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class handlerhandler__init {
     public static Var const__0;
@@ -68,29 +67,23 @@ public class handlerhandler__init {
         ((IFn)new handlerhandler$loading__4910__auto__()).invoke();
         if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)new handlerhandler$fn__2957());
+                LockingTransaction.runInTransaction(new handlerhandler$fn__2957());
             } catch (Exception e) {
                 throw rethrow(e);
             }
         }
-        Var __var = const__3;
-        __var.setMeta((IPersistentMap)const__9);
-        __var.bindRoot(((IFn)const__10.getRawRoot()).invoke(PersistentVector.EMPTY));
-        Var __var0 = const__11;
-        __var0.setMeta((IPersistentMap)const__15);
-        __var0.bindRoot(new handlerhandler$add_handler());
-        Var __var1 = const__16;
-        __var1.setMeta((IPersistentMap)const__19);
-        __var1.bindRoot(new handlerhandler$get_handler());
-        Var __var2 = const__20;
-        __var2.setMeta((IPersistentMap)const__24);
-        __var2.bindRoot(new handlerhandler$add_file());
-        Var __var3 = const__25;
-        __var3.setMeta((IPersistentMap)const__28);
-        __var3.bindRoot(new handlerhandler$add_namespace());
-        Var __var4 = const__29;
-        __var4.setMeta((IPersistentMap)const__32);
-        __var4.bindRoot(new handlerhandler$my_add());
+        const__3.setMeta((IPersistentMap)const__9);
+        const__3.bindRoot(((IFn)const__10.getRawRoot()).invoke(PersistentVector.EMPTY));
+        const__11.setMeta((IPersistentMap)const__15);
+        const__11.bindRoot(new handlerhandler$add_handler());
+        const__16.setMeta((IPersistentMap)const__19);
+        const__16.bindRoot(new handlerhandler$get_handler());
+        const__20.setMeta((IPersistentMap)const__24);
+        const__20.bindRoot(new handlerhandler$add_file());
+        const__25.setMeta((IPersistentMap)const__28);
+        const__25.bindRoot(new handlerhandler$add_namespace());
+        const__29.setMeta((IPersistentMap)const__32);
+        const__29.bindRoot(new handlerhandler$my_add());
         ((IFn)new handlerhandler$fn__2986()).invoke();
     }
 

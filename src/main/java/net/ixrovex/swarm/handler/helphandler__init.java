@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class helphandler__init {
     public static Var const__0;
@@ -55,20 +54,17 @@ public class helphandler__init {
         ((IFn)new helphandler$loading__4910__auto__()).invoke();
         if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)new helphandler$fn__3050());
+                LockingTransaction.runInTransaction(new helphandler$fn__3050());
             } catch (Exception e) {
                 throw rethrow(e);
             }
         }
-        Var __var = const__3;
-        __var.setMeta((IPersistentMap)const__12);
-        __var.bindRoot(new helphandler$swarm_cmds());
-        Var __var0 = const__13;
-        __var0.setMeta((IPersistentMap)const__16);
-        __var0.bindRoot(new helphandler$gen_output());
-        Var __var1 = const__17;
-        __var1.setMeta((IPersistentMap)const__20);
-        __var1.bindRoot(new helphandler$handler_help());
+        const__3.setMeta((IPersistentMap)const__12);
+        const__3.bindRoot(new helphandler$swarm_cmds());
+        const__13.setMeta((IPersistentMap)const__16);
+        const__13.bindRoot(new helphandler$gen_output());
+        const__17.setMeta((IPersistentMap)const__20);
+        const__17.bindRoot(new helphandler$handler_help());
         ((IFn)new helphandler$fn__3094()).invoke();
     }
 

@@ -7,7 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class sshhandler__init {
     public static Var const__0;
@@ -33,7 +32,7 @@ public class sshhandler__init {
         ((IFn)new sshhandler$loading__4910__auto__()).invoke();
         if(!((Symbol)const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)new sshhandler$fn__3184());
+                LockingTransaction.runInTransaction(new sshhandler$fn__3184());
             } catch (Exception e) {
                 throw rethrow(e);
             }
