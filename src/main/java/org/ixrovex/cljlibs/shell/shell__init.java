@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class shell__init {
     public shell__init() {
@@ -44,32 +43,26 @@ public class shell__init {
     public static AFn shellCmdMeta;
 
     public static void load() throws Exception {
-        IFn nsLoad = (IFn) inNsVar.getRawRoot();
-        nsLoad.invoke(shellNsSymbol);
-        IFn loadingFn = (IFn) (new shell$loading__4910__auto__());
-        loadingFn.invoke();
+        ((IFn) inNsVar.getRawRoot()).invoke(shellNsSymbol);
+        ((IFn) new shell$loading__4910__auto__()).invoke();
         if (!shellNsSymbol.equals(coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new shell$fn__2235()));
+            LockingTransaction.runInTransaction(new shell$fn__2235());
         }
-        Var localhostVar = shell__init.localhostVar;
         localhostVar.setMeta((IPersistentMap) localhostMeta);
         localhostVar.bindRoot(new shell$localhost_QMARK_());
-        Var successfulVar = shell__init.successfulVar;
         successfulVar.setMeta((IPersistentMap) successfulMeta);
         successfulVar.bindRoot(new shell$successful_QMARK_());
-        Var cmdSshVar = shell__init.cmdSshVar;
         cmdSshVar.setMeta((IPersistentMap) cmdSshMeta);
         cmdSshVar.bindRoot(new shell$cmd__GT_sshcmd());
-        Var shellCmdVar = shell__init.shellCmdVar;
         shellCmdVar.setMeta((IPersistentMap) shellCmdMeta);
         shellCmdVar.bindRoot(new shell$shell_cmd());
     }
 
     public static void __init0() {
-        inNsVar = (Var) (RT.var("clojure.core", "in-ns"));
-        shellNsSymbol = (AFn) (Object) (Symbol.intern((String) null, "org.ixrovex.cljlibs.shell.shell"));
-        coreNsSymbol = (AFn) (Object) (Symbol.intern((String) null, "clojure.core"));
-        localhostVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "localhost?"));
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        shellNsSymbol = (AFn) Symbol.intern(null, "org.ixrovex.cljlibs.shell.shell");
+        coreNsSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        localhostVar = (Var) RT.var("org.ixrovex.cljlibs.shell.shell", "localhost?");
         fileKeyword = (Keyword) RT.keyword((String) null, "file");
         columnKeyword = (Keyword) RT.keyword((String) null, "column");
         firstColumn = 1;
@@ -79,15 +72,15 @@ public class shell__init {
         localhostArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})}));
         docKeyword = (Keyword) RT.keyword((String) null, "doc");
         localhostMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Is the given target localhost?\n \n  Matches \"localhost\" or \"user@localhost\"", RT.keyword((String) null, "line"), 5, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
-        successfulVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "successful?"));
+        successfulVar = (Var) RT.var("org.ixrovex.cljlibs.shell.shell", "successful?");
         successfulLine = 12;
         successfulArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "output")})}));
         successfulMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "output")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Was the shell command successful?\n\n  Checks for an exit code of zero in a conch process map.\n\n  Evaluates to the output if it is 0, nil otherwise.", RT.keyword((String) null, "line"), 12, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
-        cmdSshVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "cmd->sshcmd"));
+        cmdSshVar = (Var) RT.var("org.ixrovex.cljlibs.shell.shell", "cmd->sshcmd");
         cmdSshLine = 21;
         cmdSshArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})}));
         cmdSshMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "target")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Given a target, evaluates to a function that takes a command vector \n  as an argument.\n\n  If the target is not a localhost target, [\"ssh\" target] will be\n  prepended to the command vector.", RT.keyword((String) null, "line"), 21, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
-        shellCmdVar = (Var) (RT.var("org.ixrovex.cljlibs.shell.shell", "shell-cmd"));
+        shellCmdVar = (Var) RT.var("org.ixrovex.cljlibs.shell.shell", "shell-cmd");
         shellCmdLine = 32;
         shellCmdArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "cmdv"), Symbol.intern((String) null, "&"), RT.map(new Object[]{RT.keyword((String) null, "keys"), RT.vector(new Object[]{Symbol.intern((String) null, "basedir")})})})}));
         shellCmdMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "cmdv"), Symbol.intern((String) null, "&"), RT.map(new Object[]{RT.keyword((String) null, "keys"), RT.vector(new Object[]{Symbol.intern((String) null, "basedir")})})})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Execute the given shell command.\n\n  cmdv should be a vector of strings representing the command you wish to execute.\n  [\"ls\" \"-al\"]\n\n  If basedir is supplied, the command will be run in that directory.", RT.keyword((String) null, "line"), 32, RT.keyword((String) null, "file"), "org/ixrovex/cljlibs/shell/shell.clj"});
