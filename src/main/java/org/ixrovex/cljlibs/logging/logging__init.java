@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logging__init {
 
@@ -57,52 +56,40 @@ public class logging__init {
         if(!((Symbol)nsSymbol).equals(coreNsSymbol)) {
             // The callable runs inside an STM transaction, which may invoke it more than once on
             // retry.
-            LockingTransaction.runInTransaction((Callable) new logging$fn__2375());
+            LockingTransaction.runInTransaction(new logging$fn__2375());
         }
-        Var nc = ncVar;
         // setMeta replaces the whole metadata map. It is set before the root is bound, so the var
         // is marked private before it holds a value.
-        nc.setMeta((IPersistentMap) ncMeta);
+        ncVar.setMeta((IPersistentMap) ncMeta);
         // The root of nc is a new atom holding false. It is created once per load of this class,
         // so rebinding discards any earlier atom.
-        nc.bindRoot(((IFn) atomVar.getRawRoot()).invoke(Boolean.FALSE));
-        Var fmtOutputFn = fmtOutputFnVar;
-        fmtOutputFn.setMeta((IPersistentMap) fmtOutputFnMeta);
+        ncVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(Boolean.FALSE));
+        fmtOutputFnVar.setMeta((IPersistentMap) fmtOutputFnMeta);
         // Each remaining var follows the same two steps: metadata from __init0, then a fresh
         // function object as its root.
-        fmtOutputFn.bindRoot(new logging$fmt_output_fn());
-        Var seqToColoredstr = seqToColoredstrVar;
-        seqToColoredstr.setMeta((IPersistentMap) seqToColoredstrMeta);
-        seqToColoredstr.bindRoot(new logging$seq__GT_coloredstr());
-        Var colored = coloredVar;
-        colored.setMeta((IPersistentMap) coloredMeta);
-        colored.bindRoot(new logging$colored());
-        Var reportc = reportcVar;
-        reportc.setMeta((IPersistentMap) reportcMeta);
-        reportc.bindRoot(new logging$reportc());
-        Var fatalc = fatalcVar;
-        fatalc.setMeta((IPersistentMap) fatalcMeta);
-        fatalc.bindRoot(new logging$fatalc());
-        Var errorc = errorcVar;
-        errorc.setMeta((IPersistentMap) errorcMeta);
-        errorc.bindRoot(new logging$errorc());
-        Var warnc = warncVar;
-        warnc.setMeta((IPersistentMap) warncMeta);
-        warnc.bindRoot(new logging$warnc());
-        Var infoc = infocVar;
-        infoc.setMeta((IPersistentMap) infocMeta);
-        infoc.bindRoot(new logging$infoc());
-        Var debugc = debugcVar;
-        debugc.setMeta((IPersistentMap) debugcMeta);
-        debugc.bindRoot(new logging$debugc());
-        Var tracec = tracecVar;
-        tracec.setMeta((IPersistentMap) tracecMeta);
-        tracec.bindRoot(new logging$tracec());
-        Var configureLogging = configureLoggingVar;
-        configureLogging.setMeta((IPersistentMap) configureLoggingMeta);
+        fmtOutputFnVar.bindRoot(new logging$fmt_output_fn());
+        seqToColoredstrVar.setMeta((IPersistentMap) seqToColoredstrMeta);
+        seqToColoredstrVar.bindRoot(new logging$seq__GT_coloredstr());
+        coloredVar.setMeta((IPersistentMap) coloredMeta);
+        coloredVar.bindRoot(new logging$colored());
+        reportcVar.setMeta((IPersistentMap) reportcMeta);
+        reportcVar.bindRoot(new logging$reportc());
+        fatalcVar.setMeta((IPersistentMap) fatalcMeta);
+        fatalcVar.bindRoot(new logging$fatalc());
+        errorcVar.setMeta((IPersistentMap) errorcMeta);
+        errorcVar.bindRoot(new logging$errorc());
+        warncVar.setMeta((IPersistentMap) warncMeta);
+        warncVar.bindRoot(new logging$warnc());
+        infocVar.setMeta((IPersistentMap) infocMeta);
+        infocVar.bindRoot(new logging$infoc());
+        debugcVar.setMeta((IPersistentMap) debugcMeta);
+        debugcVar.bindRoot(new logging$debugc());
+        tracecVar.setMeta((IPersistentMap) tracecMeta);
+        tracecVar.bindRoot(new logging$tracec());
+        configureLoggingVar.setMeta((IPersistentMap) configureLoggingMeta);
         // configure-logging is bound last, after every var its metadata names, including
         // fmt-output-fn.
-        configureLogging.bindRoot(new logging$configure_logging());
+        configureLoggingVar.bindRoot(new logging$configure_logging());
     }
 
     /**
@@ -125,7 +112,7 @@ public class logging__init {
         privateKeyword = (Keyword) RT.keyword(null, "private");
         // RT.map takes alternating keys and values. This gives nc :private true, so it is not
         // visible outside its namespace.
-        ncMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), ((Object) line6), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        ncMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "column"), column1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), line6, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         atomVar = (Var) RT.var("clojure.core", "atom");
         fmtOutputFnVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "fmt-output-fn");
         line8 = 8;
@@ -133,43 +120,43 @@ public class logging__init {
         // Describes a call with one map argument destructured by :keys, level through ns, and any
         // further arguments collected as appender-fmt-output-opts.
         fmtOutputFnArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "level"), Symbol.intern(null, "throwable"), Symbol.intern(null, "message"), Symbol.intern(null, "timestamp"), Symbol.intern(null, "hostname"), Symbol.intern(null, "ns") }) }), Symbol.intern(null, "&"), Symbol.intern(null, "appender-fmt-output-opts"))));
-        fmtOutputFnMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "level"), Symbol.intern(null, "throwable"), Symbol.intern(null, "message"), Symbol.intern(null, "timestamp"), Symbol.intern(null, "hostname"), Symbol.intern(null, "ns") }) }), Symbol.intern(null, "&"), Symbol.intern(null, "appender-fmt-output-opts")))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), ((Object) line8), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        fmtOutputFnMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "level"), Symbol.intern(null, "throwable"), Symbol.intern(null, "message"), Symbol.intern(null, "timestamp"), Symbol.intern(null, "hostname"), Symbol.intern(null, "ns") }) }), Symbol.intern(null, "&"), Symbol.intern(null, "appender-fmt-output-opts")))), RT.keyword(null, "column"), column1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), line8, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         seqToColoredstrVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "seq->coloredstr");
         line14 = 14;
         seqToColoredstrArglists = PersistentList.create(Arrays.asList(RT.vector(RT.vector(new Object[] { Symbol.intern(null, "tags"), Symbol.intern(null, "strings") }))));
-        seqToColoredstrMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.vector(new Object[] { Symbol.intern(null, "tags"), Symbol.intern(null, "strings") })))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line14), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        seqToColoredstrMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.vector(new Object[] { Symbol.intern(null, "tags"), Symbol.intern(null, "strings") })))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line14, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         coloredVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "colored");
         line18 = 18;
         coloredArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "args") })));
-        coloredMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "args") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line18), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        coloredMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "args") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line18, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         reportcVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "reportc");
         line28 = 28;
         reportcArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        reportcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line28), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        reportcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line28, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         fatalcVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "fatalc");
         line35 = 35;
         fatalcArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        fatalcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line35), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        fatalcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line35, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         errorcVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "errorc");
         line42 = 42;
         errorcArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        errorcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line42), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        errorcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line42, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         warncVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "warnc");
         line49 = 49;
         warncArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        warncMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line49), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        warncMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line49, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         infocVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "infoc");
         line56 = 56;
         infocArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        infocMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line56), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        infocMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line56, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         debugcVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "debugc");
         line63 = 63;
         debugcArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        debugcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line63), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        debugcMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line63, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         tracecVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "tracec");
         line70 = 70;
         tracecArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") })));
-        tracecMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "line"), ((Object) line70), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        tracecMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "message") }))), RT.keyword(null, "column"), column1, RT.keyword(null, "line"), line70, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
         configureLoggingVar = (Var) RT.var("org.ixrovex.cljlibs.logging.logging", "configure-logging");
         line77 = 77;
         // The single argument is a map whose :options entry is destructured. Defaults are
@@ -180,7 +167,7 @@ public class logging__init {
         // In this doc string verbosity runs 0 to 3, from warn to trace, and the default logs info
         // and above. With no logfile, output goes to stdout whatever :stdout says. The call
         // returns the options map it was given.
-        configureLoggingMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { RT.map(new Object[] { RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "logfile"), Symbol.intern(null, "verbosity"), Symbol.intern(null, "no-color"), Symbol.intern(null, "stdout"), Symbol.intern(null, "formatter") }), RT.keyword(null, "or"), RT.map(new Object[] { Symbol.intern(null, "verbosity"), 1L, Symbol.intern(null, "no-color"), Boolean.FALSE, Symbol.intern(null, "stdout"), Boolean.FALSE, Symbol.intern(null, "formatter"), Symbol.intern(null, "fmt-output-fn") }) }), RT.keyword(null, "options"), RT.keyword(null, "as"), Symbol.intern(null, "options") }) }))), RT.keyword(null, "column"), ((Object) column1), RT.keyword(null, "doc"), "Configure timbre logging framework.\n\n  The argument is a map of the format:\n\n  {:options\n   {... \n    :logfile \"/path/to/log\"  ;fully qualified path to logfile \n    :verbosity 0-3           ;output level: 0 - warn, 1 - info, 2 - debug, 3 - trace\n    :no-color true/false     ;color support disabled/enabled\n    :stdout true/false       ;log to stdout (false is default)\n    :formatter formatterfn   ;formatting function (set timbre for example)\n    ...}}\n\n  All the keys are optional.  The default configuration will log info and above messages \n  to stdout. Note that if no logfile is supplied stdout true regardless of the map\n  value.\n\n  Evaluates to the passed in options map.  Useful for chaining with parse-opts from \n  tools.cli.", RT.keyword(null, "line"), ((Object) line77), RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
+        configureLoggingMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] { RT.map(new Object[] { RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "logfile"), Symbol.intern(null, "verbosity"), Symbol.intern(null, "no-color"), Symbol.intern(null, "stdout"), Symbol.intern(null, "formatter") }), RT.keyword(null, "or"), RT.map(new Object[] { Symbol.intern(null, "verbosity"), 1L, Symbol.intern(null, "no-color"), Boolean.FALSE, Symbol.intern(null, "stdout"), Boolean.FALSE, Symbol.intern(null, "formatter"), Symbol.intern(null, "fmt-output-fn") }) }), RT.keyword(null, "options"), RT.keyword(null, "as"), Symbol.intern(null, "options") }) }))), RT.keyword(null, "column"), column1, RT.keyword(null, "doc"), "Configure timbre logging framework.\n\n  The argument is a map of the format:\n\n  {:options\n   {... \n    :logfile \"/path/to/log\"  ;fully qualified path to logfile \n    :verbosity 0-3           ;output level: 0 - warn, 1 - info, 2 - debug, 3 - trace\n    :no-color true/false     ;color support disabled/enabled\n    :stdout true/false       ;log to stdout (false is default)\n    :formatter formatterfn   ;formatting function (set timbre for example)\n    ...}}\n\n  All the keys are optional.  The default configuration will log info and above messages \n  to stdout. Note that if no logfile is supplied stdout true regardless of the map\n  value.\n\n  Evaluates to the passed in options map.  Useful for chaining with parse-opts from \n  tools.cli.", RT.keyword(null, "line"), line77, RT.keyword(null, "file"), "org/ixrovex/cljlibs/logging/logging.clj" });
     }
 
     /**
