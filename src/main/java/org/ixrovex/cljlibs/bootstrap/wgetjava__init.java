@@ -126,19 +126,14 @@ public class wgetjava__init {
 			LockingTransaction
 					.runInTransaction(new wgetjava$fn__2266());
 		}
-		Var wgetVar = wgetjava__init.wgetVar;
 		wgetVar.setMeta((IPersistentMap) wgetMeta);
 		wgetVar.bindRoot(wgetArgs);
-		Var urlmapVar = wgetjava__init.urlmapVar;
 		urlmapVar.setMeta((IPersistentMap) urlmapMeta);
 		urlmapVar.bindRoot(urlMapValue);
-		Var flattenMapVar = wgetjava__init.flattenMapVar;
 		flattenMapVar.setMeta((IPersistentMap) flattenMapMeta);
 		flattenMapVar.bindRoot(new wgetjava$flatten_map());
-		Var validKeysVar = wgetjava__init.validKeysVar;
 		validKeysVar.setMeta((IPersistentMap) validKeysMeta);
 		validKeysVar.bindRoot(new wgetjava$valid_keys());
-		Var downloadVar = wgetjava__init.downloadVar;
 		downloadVar.setMeta((IPersistentMap) downloadMeta);
 		downloadVar.bindRoot(new wgetjava$download());
 	}
