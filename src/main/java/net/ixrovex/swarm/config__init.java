@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class config__init {
   static {
@@ -62,34 +61,27 @@ public class config__init {
 
   public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new config$loading__4910__auto__())).invoke();
+    ((IFn)new config$loading__4910__auto__()).invoke();
     // Skipped when the namespace being loaded is clojure.core itself
-    if (!((((Symbol)const__1).equals((const__2))))) {
+    if (!((Symbol)const__1).equals(const__2)) {
       try {
-        LockingTransaction.runInTransaction((Callable)(new config$fn__16()));
+        LockingTransaction.runInTransaction(new config$fn__16());
       } catch (Exception e) {
         throw rethrow(e);
       }
     }
-    {
-      Var formSeq = const__3;
-      formSeq.setMeta((IPersistentMap)const__12);
-      formSeq.bindRoot(new config$form_seq());
-    }
-      ((IFn)(new config$fn__21())).invoke();
-      Var mapify = const__13;
-      mapify.setMeta((IPersistentMap)const__16);
-      mapify.bindRoot(new config$mapify());
-      Var readConfig = const__17;
-      readConfig.setMeta((IPersistentMap)const__20);
-      readConfig.bindRoot(new config$read_config());
-      Var pathRelativeTo = const__21;
-      pathRelativeTo.setMeta((IPersistentMap)const__24);
-      pathRelativeTo.bindRoot(new config$path_relative_to());
-      Var parent = const__25;
-      parent.setMeta((IPersistentMap)const__28);
-      parent.bindRoot(new config$parent());
-    ((MultiFn)((const__29).getRawRoot())).addMethod(const__30,(IFn)(new config$fn__36()));
+    const__3.setMeta((IPersistentMap)const__12);
+    const__3.bindRoot(new config$form_seq());
+    ((IFn)new config$fn__21()).invoke();
+    const__13.setMeta((IPersistentMap)const__16);
+    const__13.bindRoot(new config$mapify());
+    const__17.setMeta((IPersistentMap)const__20);
+    const__17.bindRoot(new config$read_config());
+    const__21.setMeta((IPersistentMap)const__24);
+    const__21.bindRoot(new config$path_relative_to());
+    const__25.setMeta((IPersistentMap)const__28);
+    const__25.bindRoot(new config$parent());
+    ((MultiFn)const__29.getRawRoot()).addMethod(const__30, new config$fn__36());
   }
 
   public static void __init0() {

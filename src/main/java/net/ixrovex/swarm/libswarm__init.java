@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class libswarm__init {
   static {
@@ -55,29 +54,23 @@ public class libswarm__init {
 
   public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new libswarm$loading__4910__auto__())).invoke();
+    ((IFn)new libswarm$loading__4910__auto__()).invoke();
     // Skipped when the namespace being loaded is clojure.core itself
-    if (!((((Symbol)const__1).equals((const__2))))) {
+    if (!((Symbol)const__1).equals(const__2)) {
       try {
-        LockingTransaction.runInTransaction((Callable)(new libswarm$fn__2173()));
+        LockingTransaction.runInTransaction(new libswarm$fn__2173());
       } catch (Exception e) {
         throw rethrow(e);
       }
     }
-    {
-      Var version = const__3;
-      version.setMeta((IPersistentMap)const__11);
-      version.bindRoot(new libswarm$version());
-      Var separator = const__12;
-      separator.setMeta((IPersistentMap)const__15);
-      separator.bindRoot(new libswarm$separator());
-      Var out = const__16;
-      out.setMeta((IPersistentMap)const__20);
-      out.bindRoot(new libswarm$out());
-      Var runCmd = const__21;
-      runCmd.setMeta((IPersistentMap)const__24);
-      runCmd.bindRoot(new libswarm$run_cmd());
-    }
+    const__3.setMeta((IPersistentMap)const__11);
+    const__3.bindRoot(new libswarm$version());
+    const__12.setMeta((IPersistentMap)const__15);
+    const__12.bindRoot(new libswarm$separator());
+    const__16.setMeta((IPersistentMap)const__20);
+    const__16.bindRoot(new libswarm$out());
+    const__21.setMeta((IPersistentMap)const__24);
+    const__21.bindRoot(new libswarm$run_cmd());
   }
 
   public static void __init0() {

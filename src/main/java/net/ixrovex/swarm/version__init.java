@@ -36,9 +36,8 @@ public class version__init {
 		if (!((Symbol) const__1).equals(const__2)) {
 			LockingTransaction.runInTransaction(new version$fn__1697());
 		}
-		Var versionVar = const__3;
-		versionVar.setMeta((IPersistentMap) const__9);
-		versionVar.bindRoot("1.0.1-SNAPSHOT+55f5737d1fc98285b4deee5c309407aebcb5435e.20140203T103704-0500");
+		const__3.setMeta((IPersistentMap) const__9);
+		const__3.bindRoot("1.0.1-SNAPSHOT+55f5737d1fc98285b4deee5c309407aebcb5435e.20140203T103704-0500");
 	}
 
 	static {

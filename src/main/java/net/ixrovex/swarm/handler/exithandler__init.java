@@ -32,9 +32,8 @@ public class exithandler__init {
     ((IFn)new exithandler$loading__4910__auto__()).invoke();
     if(!((Symbol)const__1).equals(const__2)) {
       LockingTransaction.runInTransaction(new exithandler$fn__3148());}
-    Var myNameVar = const__3;
-    myNameVar.setMeta((IPersistentMap) const__12);
-    myNameVar.bindRoot(new exithandler$myname());
+    const__3.setMeta((IPersistentMap) const__12);
+    const__3.bindRoot(new exithandler$myname());
     ((IFn)new exithandler$fn__3153()).invoke();
   }
 
