@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class swarm__init
 {
@@ -136,47 +135,47 @@ public class swarm__init
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     new swarm$loading__4910__auto__().invoke();
     if (!((Symbol)const__1).equals(const__2)) {
-      LockingTransaction.runInTransaction((Callable)new swarm$fn__2632());
+      LockingTransaction.runInTransaction(new swarm$fn__2632());
     }
     const__3.setMeta((IPersistentMap)const__10);
-    const__3.bindRoot(((IFn)const__11.getRawRoot()).invoke((Object)PersistentVector.EMPTY));
+    const__3.bindRoot(((IFn)const__11.getRawRoot()).invoke(PersistentVector.EMPTY));
     const__12.setMeta((IPersistentMap)const__14);
-    const__12.bindRoot(((IFn)const__11.getRawRoot()).invoke((Object)null));
+    const__12.bindRoot(((IFn)const__11.getRawRoot()).invoke(null));
     // Command-line option specs
     const__15.setMeta((IPersistentMap)const__17);
-    const__15.bindRoot(RT.vector(new Object[] { const__18, const__19, RT.vector(new Object[] { "-v", null, "Output verbosity level; may be specified multiple times to increase value", const__20, const__21, const__22, const__23, const__24, new swarm$fn__2636() }), const__25, RT.vector(new Object[] { "-p", "--port PORT", "Port for the nREPL server to listen on", const__22, const__26, const__27, new swarm$fn__2638(), const__28, RT.vector(new Object[] { new swarm$fn__2640(), "Must be a number between 0 and 65536" }) }), RT.vector(new Object[] { "-f", "--configfile CONFIGFILE", "Configuration file path", const__22, ((IFn)const__29.getRawRoot()).invoke(((IFn)const__30.getRawRoot()).invoke((Object)const__31), (Object)"/.swarmconfig") }), RT.vector(new Object[] { null, "--logfile LOGFILE", "Log file path", const__22, ((IFn)const__29.getRawRoot()).invoke(((IFn)const__30.getRawRoot()).invoke((Object)const__31), (Object)"/log/swarm.log") }) }));
+    const__15.bindRoot(RT.vector(new Object[] { const__18, const__19, RT.vector(new Object[] { "-v", null, "Output verbosity level; may be specified multiple times to increase value", const__20, const__21, const__22, const__23, const__24, new swarm$fn__2636() }), const__25, RT.vector(new Object[] { "-p", "--port PORT", "Port for the nREPL server to listen on", const__22, const__26, const__27, new swarm$fn__2638(), const__28, RT.vector(new Object[] { new swarm$fn__2640(), "Must be a number between 0 and 65536" }) }), RT.vector(new Object[] { "-f", "--configfile CONFIGFILE", "Configuration file path", const__22, ((IFn)const__29.getRawRoot()).invoke(((IFn)const__30.getRawRoot()).invoke(const__31), "/.swarmconfig") }), RT.vector(new Object[] { null, "--logfile LOGFILE", "Log file path", const__22, ((IFn)const__29.getRawRoot()).invoke(((IFn)const__30.getRawRoot()).invoke(const__31), "/log/swarm.log") }) }));
     const__32.setMeta((IPersistentMap)const__36);
-    const__32.bindRoot((Object)new swarm$usage());
+    const__32.bindRoot(new swarm$usage());
     const__37.setMeta((IPersistentMap)const__40);
-    const__37.bindRoot((Object)new swarm$error_msg());
+    const__37.bindRoot(new swarm$error_msg());
     const__41.setMeta((IPersistentMap)const__44);
-    const__41.bindRoot((Object)new swarm$merge_file_configuration());
+    const__41.bindRoot(new swarm$merge_file_configuration());
     const__45.setMeta((IPersistentMap)const__48);
-    const__45.bindRoot((Object)new swarm$configure());
+    const__45.bindRoot(new swarm$configure());
     const__49.setMeta((IPersistentMap)const__52);
-    const__49.bindRoot((Object)new swarm$reset_config());
+    const__49.bindRoot(new swarm$reset_config());
     const__53.setMeta((IPersistentMap)const__56);
-    const__53.bindRoot((Object)new swarm$start_nrepl_server());
+    const__53.bindRoot(new swarm$start_nrepl_server());
     const__57.setMeta((IPersistentMap)const__60);
-    const__57.bindRoot((Object)new swarm$stop_nrepl_server());
+    const__57.bindRoot(new swarm$stop_nrepl_server());
     const__61.setMeta((IPersistentMap)const__64);
-    const__61.bindRoot((Object)new swarm$stop_nrepl());
+    const__61.bindRoot(new swarm$stop_nrepl());
     const__65.setMeta((IPersistentMap)const__68);
-    const__65.bindRoot((Object)new swarm$start_nrepl());
+    const__65.bindRoot(new swarm$start_nrepl());
     const__69.setMeta((IPersistentMap)const__72);
-    const__69.bindRoot((Object)new swarm$exit());
+    const__69.bindRoot(new swarm$exit());
     const__73.setMeta((IPersistentMap)const__77);
-    const__73.bindRoot((Object)new swarm$bootstrap());
+    const__73.bindRoot(new swarm$bootstrap());
     const__78.setMeta((IPersistentMap)const__81);
-    const__78.bindRoot((Object)new swarm$start());
+    const__78.bindRoot(new swarm$start());
     const__82.setMeta((IPersistentMap)const__85);
-    const__82.bindRoot((Object)new swarm$stop());
+    const__82.bindRoot(new swarm$stop());
     const__86.setMeta((IPersistentMap)const__89);
-    const__86.bindRoot((Object)new swarm$restart());
+    const__86.bindRoot(new swarm$restart());
     const__90.setMeta((IPersistentMap)const__93);
-    const__90.bindRoot((Object)new swarm$status());
+    const__90.bindRoot(new swarm$status());
     const__94.setMeta((IPersistentMap)const__97);
-    const__94.bindRoot((Object)new swarm$_main());
+    const__94.bindRoot(new swarm$_main());
   }
   
   public static void __init0() {
